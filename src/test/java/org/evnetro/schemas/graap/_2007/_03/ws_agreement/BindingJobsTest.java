@@ -14,6 +14,7 @@ import javax.xml.bind.JAXBIntrospector;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.transform.stream.StreamSource;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Element;
 
@@ -21,15 +22,21 @@ public class BindingJobsTest {
 
     static final String OPEN = " xmlns='" + AgreementOfferTest.N + "' xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'"
             + " xmlns:xs='http://www.w3.org/2001/XMLSchema' xmlns:bf='http://docs.oasis-open.org/wsrf/bf-2'>";
+    static JAXBContext context;
     final ObjectFactory f = new ObjectFactory();
 
+    @BeforeClass
+    public static void createContext() throws Exception {
+        context = JAXBContext.newInstance(ObjectFactory.class);
+    }
+
     static Object read(String xml) throws Exception {
-        return JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)));
+        return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)));
     }
 
     static Object writeAndRead(Object element) throws Exception {
         StringWriter out = new StringWriter();
-        JAXBContext.newInstance(ObjectFactory.class).createMarshaller().marshal(element, out);
+        context.createMarshaller().marshal(element, out);
         return JAXBIntrospector.getValue(read(out.toString()));
     }
 
