@@ -18,7 +18,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Element;
 
-public class BindingJobsTest {
+public class AgreementDocumentTest {
 
     static final String OPEN = " xmlns='" + AgreementOfferTest.N + "' xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'"
             + " xmlns:xs='http://www.w3.org/2001/XMLSchema' xmlns:bf='http://docs.oasis-open.org/wsrf/bf-2'>";
