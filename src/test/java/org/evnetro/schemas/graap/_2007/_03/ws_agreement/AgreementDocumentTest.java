@@ -20,7 +20,7 @@ import org.w3c.dom.Element;
 
 public class AgreementDocumentTest {
 
-    static final String OPEN = " xmlns='" + AgreementOfferTest.N + "' xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'"
+    static final String OPEN = " xmlns='" + AgreementOfferTest.NAMESPACE + "' xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'"
             + " xmlns:xs='http://www.w3.org/2001/XMLSchema' xmlns:bf='http://docs.oasis-open.org/wsrf/bf-2'>";
     static JAXBContext context;
     final ObjectFactory f = new ObjectFactory();

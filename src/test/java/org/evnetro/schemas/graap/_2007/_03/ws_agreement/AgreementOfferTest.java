@@ -14,7 +14,7 @@ import org.w3c.dom.NodeList;
 
 public class AgreementOfferTest {
 
-    static final String N = "http://schemas.evnetro.org/graap/2007/03/ws-agreement";
+    static final String NAMESPACE = "http://schemas.evnetro.org/graap/2007/03/ws-agreement";
 
     @Test
     public void offerBuiltWithObjectFactoryIsWrittenInSchemaOrderAndReadBack() throws Exception {
@@ -41,10 +41,10 @@ public class AgreementOfferTest {
         JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
         Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
         context.createMarshaller().marshal(f.createAgreementOffer(offer), doc);
-        NodeList inN = doc.getElementsByTagNameNS(N, "*");
+        NodeList inNamespace = doc.getElementsByTagNameNS(NAMESPACE, "*");
         StringBuilder names = new StringBuilder();
-        for (int i = 0; i < inN.getLength(); i++) {
-            names.append(inN.item(i).getLocalName()).append(' ');
+        for (int i = 0; i < inNamespace.getLength(); i++) {
+            names.append(inNamespace.item(i).getLocalName()).append(' ');
         }
         assertEquals("AgreementOffer Name Context ServiceProvider Terms All ServiceDescriptionTerm"
                 + " GuaranteeTerm ServiceLevelObjective KPITarget KPIName ", names.toString());
